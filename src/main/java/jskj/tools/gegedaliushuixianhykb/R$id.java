@@ -1,0 +1,12 @@
+/*
+ * Copies four view IDs from R.id into public, non-final static fields at class initialization.
+ */
+package jskj.tools.gegedaliushuixianhykb;
+
+//控件的声明定义
+public final class R$id {
+    public static int firstViewId = R.id.setting_number_click;
+    public static int secondViewId = R.id.set_item_layout;
+    public static int thirdViewId = R.id.set_layout_id;
+    public static int fourthViewId = R.id.set_item_layout_id;
+}
