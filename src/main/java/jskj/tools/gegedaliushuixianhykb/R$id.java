@@ -3,6 +3,8 @@
  */
 package jskj.tools.gegedaliushuixianhykb;
 
+import jskj.tools.R;
+
 //控件的声明定义
 public final class R$id {
     public static int firstViewId = R.id.setting_number_click;

@@ -3,6 +3,8 @@
  */
 package jskj.tools.gegedaliushuixianhykb;
 
+import jskj.tools.R;
+
 public final class R$layout {
     public static int layoutId = R.layout.act_main;
 }
