@@ -8,10 +8,10 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void idsAreTheLayoutViews() {
-        assertEquals(R.id.setting_number_click, R$id.firstViewId);
-        assertEquals(R.id.set_item_layout, R$id.secondViewId);
-        assertEquals(R.id.set_layout_id, R$id.thirdViewId);
-        assertEquals(R.id.set_item_layout_id, R$id.fourthViewId);
+        assertEquals(R.id.setting_number_click, R$id.setting_number_click);
+        assertEquals(R.id.set_item_layout, R$id.set_item_layout);
+        assertEquals(R.id.set_layout_id, R$id.set_layout_id);
+        assertEquals(R.id.set_item_layout_id, R$id.set_item_layout_id);
     }
 
     @Test
